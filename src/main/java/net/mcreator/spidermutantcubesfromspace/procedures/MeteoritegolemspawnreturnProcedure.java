@@ -1,0 +1,16 @@
+package net.mcreator.spidermutantcubesfromspace.procedures;
+
+import net.mcreator.spidermutantcubesfromspace.network.SpidermutantcubesfromspaceModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Returns true only when infectionrate is exactly 1. Every other stage returns false.
+ */
+public class MeteoritegolemspawnreturnProcedure {
+	public static boolean execute(LevelAccessor world) {
+		if ((SpidermutantcubesfromspaceModVariables.WorldVariables.get(world).infectionrate) == 1) {
+			return true;
+		}
+		return false;
+	}
+}
