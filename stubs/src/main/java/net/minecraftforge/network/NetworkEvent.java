@@ -1,0 +1,9 @@
+// Stand-in for the host.
+package net.minecraftforge.network;
+
+public class NetworkEvent {
+	public static class Context {
+		public void enqueueWork(Runnable runnable) { runnable.run(); }
+		public void setPacketHandled(boolean handled) {}
+	}
+}
