@@ -1,4 +1,4 @@
-// Stand-in for the host: loads the mod as Forge and the game do, runs console commands, ticks and saves the levels.
+// Stand-in for the host: loads and runs the mod as Forge and the game do.
 package standin;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -28,13 +28,11 @@ public class Game {
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 
-	/** Loads the mod; once a JVM, as the game does. */
 	public static Game start() throws Exception {
 		Game game = new Game();
 		IEventBus modBus = new IEventBus();
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modBus);
-		ClassLoader loader = Game.class.getClassLoader();
-		for (URL root : Collections.list(loader.getResources(""))) {
+		for (URL root : Collections.list(Game.class.getClassLoader().getResources(""))) {
 			if (!root.getProtocol().equals("file"))
 				continue;
 			Path dir = Path.of(root.toURI());
@@ -42,7 +40,7 @@ public class Game {
 				String name = dir.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", "");
 				if (name.matches("(net\\.minecraft(forge)?|com\\.mojang|standin)\\..*"))
 					continue;
-				Class<?> c = Class.forName(name, false, loader);
+				Class<?> c = Class.forName(name, false, Game.class.getClassLoader());
 				Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null)
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
@@ -64,10 +62,8 @@ public class Game {
 		return game;
 	}
 
-	/** Runs a command as the console on the overworld. */
 	public void command(String line) { dispatcher.execute(line, new CommandSourceStack(overworld)); }
-
-	public void tick() { List.of(overworld, nether, end, client).forEach(Level::tick); }
+	public void tick() { List.of(overworld, nether, end).forEach(Level::tick); }
 
 	public static void main(String[] args) throws Exception {
 		Game game = start();

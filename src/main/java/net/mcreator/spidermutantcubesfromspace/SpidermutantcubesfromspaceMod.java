@@ -1,36 +1,23 @@
 package net.mcreator.spidermutantcubesfromspace;
 
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
-
 import net.mcreator.spidermutantcubesfromspace.init.SpidermutantcubesfromspaceModEntities;
 import net.mcreator.spidermutantcubesfromspace.init.SpidermutantcubesfromspaceModItems;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("spidermutantcubesfromspace")
 public class SpidermutantcubesfromspaceMod {
-	public static final String MODID = "spidermutantcubesfromspace";
 	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals,
-			PROTOCOL_VERSION::equals);
-	private static int messageID = 0;
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("spidermutantcubesfromspace", "spidermutantcubesfromspace"),
+			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 
 	public SpidermutantcubesfromspaceMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		SpidermutantcubesfromspaceModEntities.REGISTRY.register(bus);
 		SpidermutantcubesfromspaceModItems.REGISTRY.register(bus);
-	}
-
-	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
-			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
-		PACKET_HANDLER.registerMessage(messageID++, messageType, encoder, decoder, messageConsumer);
 	}
 }

@@ -15,10 +15,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
-/**
- * What the fifteen monsters share: the synced animation, the dimension check, their attributes and
- * their spawn placement.
- */
 public abstract class SpaceMonsterEntity extends Monster {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(SpaceMonsterEntity.class, EntityDataSerializers.f_135030_);
 	public String animationprocedure = "empty";
@@ -51,7 +47,7 @@ public abstract class SpaceMonsterEntity extends Monster {
 		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22281_, 3);
 	}
 
-	protected static <T extends SpaceMonsterEntity> void spawnWhen(EntityType<T> type, Predicate<LevelAccessor> condition) {
+	protected static void spawnWhen(EntityType<? extends SpaceMonsterEntity> type, Predicate<LevelAccessor> condition) {
 		SpawnPlacements.m_21754_(type, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, pos, random) -> condition.test(world));
 	}
 }

@@ -1,10 +1,7 @@
 package net.mcreator.spidermutantcubesfromspace.network;
 
-import java.util.function.Supplier;
-
 import net.mcreator.spidermutantcubesfromspace.SpidermutantcubesfromspaceMod;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -12,20 +9,19 @@ import net.minecraft.world.level.saveddata.SavedData;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SpidermutantcubesfromspaceModVariables {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		SpidermutantcubesfromspaceMod.addNetworkMessage(WorldSavedDataSyncMessage.class, WorldSavedDataSyncMessage::buffer, WorldSavedDataSyncMessage::new,
-				WorldSavedDataSyncMessage::handler);
+		SpidermutantcubesfromspaceMod.PACKET_HANDLER.registerMessage(0, WorldVariables.class, (data, buffer) -> buffer.m_130079_(data.m_7176_(new CompoundTag())),
+				buffer -> WorldVariables.load(buffer.m_130260_()), (data, context) -> {
+					context.get().enqueueWork(() -> WorldVariables.clientSide = data);
+					context.get().setPacketHandled(true);
+				});
 	}
 
-	/**
-	 * Kept per level on the server; a client holds the copy that the server last sent.
-	 */
 	public static class WorldVariables extends SavedData {
 		public static final String DATA_NAME = "spidermutantcubesfromspace_worldvars";
 		static WorldVariables clientSide = new WorldVariables();
@@ -46,35 +42,13 @@ public class SpidermutantcubesfromspaceModVariables {
 		public void syncData(LevelAccessor world) {
 			this.m_77762_();
 			if (world instanceof Level level && !level.m_5776_())
-				SpidermutantcubesfromspaceMod.PACKET_HANDLER.send(PacketDistributor.DIMENSION.with(level::m_46472_), new WorldSavedDataSyncMessage(this));
+				SpidermutantcubesfromspaceMod.PACKET_HANDLER.send(PacketDistributor.DIMENSION.with(level::m_46472_), this);
 		}
 
 		public static WorldVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevel level)
 				return level.m_8895_().m_164861_(WorldVariables::load, WorldVariables::new, DATA_NAME);
 			return clientSide;
-		}
-	}
-
-	public static class WorldSavedDataSyncMessage {
-		public WorldVariables data;
-
-		public WorldSavedDataSyncMessage(FriendlyByteBuf buffer) {
-			this.data = WorldVariables.load(buffer.m_130260_());
-		}
-
-		public WorldSavedDataSyncMessage(WorldVariables data) {
-			this.data = data;
-		}
-
-		public static void buffer(WorldSavedDataSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.m_130079_(message.data.m_7176_(new CompoundTag()));
-		}
-
-		public static void handler(WorldSavedDataSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> WorldVariables.clientSide = message.data);
-			context.setPacketHandled(true);
 		}
 	}
 }

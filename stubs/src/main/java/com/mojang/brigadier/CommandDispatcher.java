@@ -14,21 +14,12 @@ public class CommandDispatcher<S> {
 		ArgumentBuilder<S> node = root;
 		Map<String, Object> arguments = new HashMap<>();
 		for (String word : input.trim().split(" +")) {
-			ArgumentBuilder<S> next = null;
-			for (ArgumentBuilder<S> child : node.children) {
-				if (child.type != null) {
-					arguments.put(child.name, child.type.parse(word));
-					next = child;
-				} else if (child.name.equals(word)) {
-					next = child;
-				}
-			}
-			if (next == null)
-				throw new IllegalArgumentException("Unknown command at: " + word);
-			node = next;
+			node = node.children.stream().filter(c -> c.type != null || c.name.equals(word)).findFirst().orElseThrow(() -> new IllegalArgumentException("Unknown command: " + input));
+			if (node.type != null)
+				arguments.put(node.name, node.type.parse(word));
 		}
 		if (node.command == null)
-			throw new IllegalArgumentException("Unknown or incomplete command");
+			throw new IllegalArgumentException("Incomplete command: " + input);
 		return node.command.applyAsInt(new CommandContext<>(source, arguments));
 	}
 }

@@ -1,6 +1,6 @@
 // Stand-in for the host.
 package net.minecraft.world;
 
-public record InteractionResultHolder<T>(String result, T object) {
-	public static <T> InteractionResultHolder<T> m_19090_(T object) { return new InteractionResultHolder<>("SUCCESS", object); }
+public record InteractionResultHolder<T>(boolean success, T object) {
+	public static <T> InteractionResultHolder<T> m_19090_(T object) { return new InteractionResultHolder<>(true, object); }
 }

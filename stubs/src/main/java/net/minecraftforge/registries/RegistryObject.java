@@ -6,9 +6,11 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> implements Supplier<T> {
 	final ResourceLocation id;
+	final Supplier<? extends T> supplier;
 	T value;
 
-	RegistryObject(ResourceLocation id) { this.id = id; }
+	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) { this.id = id; this.supplier = supplier; }
+	T fill() { return value = supplier.get(); }
 
 	public T get() {
 		if (value == null)

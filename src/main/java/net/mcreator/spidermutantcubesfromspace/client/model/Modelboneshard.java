@@ -19,9 +19,7 @@ public class Modelboneshard<T extends Entity> extends EntityModel<T> {
 		this.root = root;
 	}
 
-	/**
-	 * The shard's geometry is missing art: a blank mesh stands in for it.
-	 */
+	// The shard's geometry is missing art: a blank mesh.
 	public static LayerDefinition createBodyLayer() {
 		return LayerDefinition.m_171565_(new MeshDefinition(), 16, 16);
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.spidermutantcubesfromspace.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.spidermutantcubesfromspace.client.model.Modelboneshard;
 import net.mcreator.spidermutantcubesfromspace.entity.BoneshardlauncherEntity;
@@ -23,9 +22,7 @@ public class BoneshardlauncherRenderer extends EntityRenderer<BoneshardlauncherE
 
 	@Override
 	public void m_7392_(BoneshardlauncherEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
-		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110458_(this.m_5478_(entityIn)));
-		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1.0f);
-		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+		model.m_7695_(poseStack, bufferIn.m_6299_(RenderType.m_110458_(this.m_5478_(entityIn))), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1.0f);
 	}
 
 	@Override

@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * Each monster's texture is named after its entity type's registry name.
- */
 public class SpaceMonsterRenderer extends EntityRenderer<SpaceMonsterEntity> {
 	public SpaceMonsterRenderer(EntityRendererProvider.Context context) {
 		super(context);

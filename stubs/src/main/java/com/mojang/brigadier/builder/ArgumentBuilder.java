@@ -6,7 +6,6 @@ import com.mojang.brigadier.context.CommandContext;
 import java.util.*;
 import java.util.function.ToIntFunction;
 
-/** A literal node when type is null, else an argument node. */
 public class ArgumentBuilder<S> {
 	public final String name;
 	public final DoubleArgumentType type;

@@ -11,7 +11,7 @@ public abstract class Entity {
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	private final EntityType<?> type;
 	private double x, y, z;
-	public float f_19857_, f_19858_;
+	public float f_19857_;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private boolean removed;
 
@@ -35,8 +35,5 @@ public abstract class Entity {
 	public void m_146870_() { removed = true; }
 	public boolean m_146910_() { return removed; }
 
-	public Vec3 m_20154_() {
-		double pitch = Math.toRadians(f_19858_), yaw = Math.toRadians(-f_19857_);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-	}
+	public Vec3 m_20154_() { return new Vec3(-Math.sin(Math.toRadians(f_19857_)), 0, Math.cos(Math.toRadians(f_19857_))); }
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private float health;
-	private final Map<MobEffects, MobEffectInstance> effects = new EnumMap<>(MobEffects.class);
+	private final Map<MobEffects, MobEffectInstance> effects = new HashMap<>();
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -33,14 +33,13 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
-		health = Math.max(0, health - amount);
+		health -= amount;
 		return true;
 	}
 
 	public float m_21223_() { return health; }
-	public float m_21233_() { return (float) attributes.get(Attributes.f_22276_); }
+	public float m_21233_() { return attributes.values().get(Attributes.f_22276_).floatValue(); }
 	public boolean m_7292_(MobEffectInstance effect) { effects.put(effect.effect(), effect); return true; }
 	public boolean m_21023_(MobEffects effect) { return effects.containsKey(effect); }
-	/** The stand-in's hands hold nothing. */
 	public ItemStack m_21120_(InteractionHand hand) { return ItemStack.f_41583_; }
 }

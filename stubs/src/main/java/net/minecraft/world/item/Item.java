@@ -9,7 +9,7 @@ public class Item {
 	public Item(Properties properties) {}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		return new InteractionResultHolder<>("PASS", player.m_21120_(hand));
+		return new InteractionResultHolder<>(false, player.m_21120_(hand));
 	}
 
 	public static class Properties {

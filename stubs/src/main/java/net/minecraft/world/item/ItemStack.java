@@ -1,6 +1,6 @@
 // Stand-in for the host.
 package net.minecraft.world.item;
 
-public record ItemStack(Item item) {
-	public static final ItemStack f_41583_ = new ItemStack(null);
+public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack();
 }

@@ -27,7 +27,6 @@ public class Level implements LevelAccessor {
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 
-	/** Removed entities leave, then every other entity ticks. */
 	public void tick() {
 		entities.removeIf(Entity::m_146910_);
 		new ArrayList<>(entities).forEach(Entity::m_8119_);

@@ -9,7 +9,6 @@ public class IEventBus {
 	private final List<Method> listeners = new ArrayList<>();
 	public final List<DeferredRegister<?>> registers = new ArrayList<>();
 
-	/** Registers a class's static @SubscribeEvent methods. */
 	public void register(Class<?> target) {
 		for (Method method : target.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))

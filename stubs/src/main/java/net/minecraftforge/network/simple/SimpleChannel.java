@@ -14,10 +14,9 @@ public class SimpleChannel {
 		messages.put(type, message -> {
 			FriendlyByteBuf buffer = new FriendlyByteBuf();
 			encoder.accept((M) message, buffer);
-			NetworkEvent.Context context = new NetworkEvent.Context();
-			handler.accept(decoder.apply(buffer), () -> context);
+			handler.accept(decoder.apply(buffer), NetworkEvent.Context::new);
 		});
 	}
 
-	public <M> void send(PacketDistributor<?> target, M message) { messages.get(message.getClass()).accept(message); }
+	public <M> void send(PacketDistributor target, M message) { messages.get(message.getClass()).accept(message); }
 }

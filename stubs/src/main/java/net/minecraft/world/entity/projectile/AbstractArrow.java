@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 
-/** No physics: a caller plays the hit with m_5790_. */
 public abstract class AbstractArrow extends Entity {
 	private Entity owner;
 	private double baseDamage = 2;
@@ -26,14 +25,12 @@ public abstract class AbstractArrow extends Entity {
 	public void m_36781_(double damage) { baseDamage = damage; }
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		double scale = velocity / Math.sqrt(x * x + y * y + z * z);
+		double scale = velocity / new Vec3(x, y, z).m_82553_();
 		m_20256_(new Vec3(x * scale, y * scale, z * scale));
 	}
 
 	public void m_5790_(EntityHitResult result) {
-		Vec3 v = m_20184_();
-		float damage = (float) Math.ceil(Math.sqrt(v.f_82479_ * v.f_82479_ + v.f_82480_ * v.f_82480_ + v.f_82481_ * v.f_82481_) * baseDamage);
-		result.m_82443_().m_6469_(DamageSource.m_19346_(this, owner), damage);
+		result.m_82443_().m_6469_(DamageSource.m_19346_(this, owner), (float) Math.ceil(m_20184_().m_82553_() * baseDamage));
 		m_146870_();
 	}
 }

@@ -3,12 +3,7 @@ package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
 
-public class AttributeSupplier {
-	private final Map<String, Double> values;
-
-	private AttributeSupplier(Map<String, Double> values) { this.values = values; }
-	public double get(String attribute) { return values.get(attribute); }
-
+public record AttributeSupplier(Map<String, Double> values) {
 	public static class Builder {
 		private final Map<String, Double> values = new HashMap<>(Map.of(Attributes.f_22276_, 20.0));
 
