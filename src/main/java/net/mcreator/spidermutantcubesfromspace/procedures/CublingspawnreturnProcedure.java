@@ -8,7 +8,7 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class CublingspawnreturnProcedure {
 	public static boolean execute(LevelAccessor world) {
-		if ((SpidermutantcubesfromspaceModVariables.WorldVariables.get(world).infectionrate) == 2) {
+		if (SpidermutantcubesfromspaceModVariables.WorldVariables.get(world).infectionrate == 2) {
 			return true;
 		}
 		return false;

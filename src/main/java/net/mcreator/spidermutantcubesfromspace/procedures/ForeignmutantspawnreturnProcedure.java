@@ -8,7 +8,7 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class ForeignmutantspawnreturnProcedure {
 	public static boolean execute(LevelAccessor world) {
-		if ((SpidermutantcubesfromspaceModVariables.WorldVariables.get(world).infectionrate) == 4) {
+		if (SpidermutantcubesfromspaceModVariables.WorldVariables.get(world).infectionrate == 4) {
 			return true;
 		}
 		return false;

@@ -8,7 +8,7 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class MeteoritegolemspawnreturnProcedure {
 	public static boolean execute(LevelAccessor world) {
-		if ((SpidermutantcubesfromspaceModVariables.WorldVariables.get(world).infectionrate) == 1) {
+		if (SpidermutantcubesfromspaceModVariables.WorldVariables.get(world).infectionrate == 1) {
 			return true;
 		}
 		return false;

@@ -8,7 +8,7 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class MutantspawnreturnProcedure {
 	public static boolean execute(LevelAccessor world) {
-		if ((SpidermutantcubesfromspaceModVariables.WorldVariables.get(world).infectionrate) == 3) {
+		if (SpidermutantcubesfromspaceModVariables.WorldVariables.get(world).infectionrate == 3) {
 			return true;
 		}
 		return false;
